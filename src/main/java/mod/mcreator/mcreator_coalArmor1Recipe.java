@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coalArmor1Recipe extends mineaddition.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_coalArmor.body, (int) (1));
+		// Chestplate shape: 8 pieces with the top middle slot left empty.
+		Object[] recipe = {
+				"0 2",
+				"345",
+				"678",
+				'0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineaddition:coalarmor1recipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the diamondinggot item, its model binding and its grass drop.
+ */
+public class mcreator_diamondInggot extends mineaddition.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding runs only on the client, because the renderer exists only there.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mineaddition:diamondinggot", "inventory"));
+		// Breaking grass can drop this item, with weight 1 among the grass seed drops; this runs
+		// on both sides.
+		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A maximum damage of zero means the item takes no wear.
+			func_77656_e((int) 0);
+			field_77777_bU = 64;
+			func_77655_b("diamondinggot");
+			setRegistryName("diamondinggot");
+			func_77637_a(mcreator_mineAdditionsTab.tab);
+			// Registration runs inside the constructor, so only the single static instance may
+			// ever be created.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
