@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darkAxe extends mineaddition.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mineaddition:darkaxe", "inventory"));
+	}
+
+	public static class ItemCustom extends ItemAxe {
+		public ItemCustom() {
+			// ItemAxe(material, damage, speed) is protected, hence the subclass
+			super(EnumHelper.addToolMaterial("DARKAXE", 4, 3000, 10.0F, 6.0F, 15), 8.0F, -3.0F);
+			func_77655_b("darkaxe");
+			setRegistryName("darkaxe");
+			func_77637_a(mcreator_mineAdditionsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}

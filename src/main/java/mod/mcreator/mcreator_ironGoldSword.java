@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ironGoldSword extends mineaddition.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mineaddition:irongoldsword", "inventory"));
+	}
+
+	public static class ItemCustom extends ItemSword {
+		public ItemCustom() {
+			// harvest level, uses, efficiency, damage, enchantability of a gold sword (the head material)
+			super(EnumHelper.addToolMaterial("IRONGOLDSWORD", 0, 32, 12.0F, 0.0F, 22));
+			func_77655_b("irongoldsword");
+			setRegistryName("irongoldsword");
+			func_77637_a(mcreator_mineAdditionsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, under its real name. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	protected final Class<T> field_75307_b;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.field_75307_b = classTarget;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, under its real name. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, under its real name. */
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls, under its real name. */
+package net.minecraftforge.fml.common;
+
+public interface ModContainer {
+	String getModId();
+}
