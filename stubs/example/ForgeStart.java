@@ -92,8 +92,8 @@ public final class ForgeStart {
 			System.out.println("  " + entry.getKey() + " -> " + entry.getValue() + ", " + furnace.func_151398_b(entry.getValue()) + " xp");
 		System.out.println("fuel:");
 		for (Item item : ForgeRegistries.ITEMS) {
-			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
-			if (ours(item.getRegistryName(), modid) && burnTime > 0)
+			int burnTime = ours(item.getRegistryName(), modid) ? GameRegistry.getFuelValue(new ItemStack(item)) : 0;
+			if (burnTime > 0)
 				System.out.println("  " + item.getRegistryName() + ": " + burnTime + " ticks");
 		}
 		System.out.println("entities:");

@@ -67,10 +67,6 @@ public class ItemArmor extends Item {
 			return soundEvent;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
-
 		public float func_189416_e() {
 			return toughness;
 		}

@@ -12,10 +12,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return field_150934_a;
-	}
-
 	public String func_150932_j() {
 		return field_150933_b.toString();
 	}

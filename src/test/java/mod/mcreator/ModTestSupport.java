@@ -44,7 +44,7 @@ final class ModTestSupport {
 	}
 
 	/** Every element's item, or block with its item form, stands in the registry under its name. */
-	static Map<ResourceLocation, Object> assertAllRegistered() throws IllegalAccessException {
+	static void assertAllRegistered() throws IllegalAccessException {
 		Map<ResourceLocation, Object> entries = elementEntries();
 		assertEquals(55, entries.size());
 		entries.forEach((name, entry) -> {
@@ -55,6 +55,5 @@ final class ModTestSupport {
 				assertSame(entry, ForgeRegistries.ITEMS.getValue(name), name.toString());
 			}
 		});
-		return entries;
 	}
 }

@@ -24,10 +24,6 @@ public class Ingredient {
 		return field_193370_a;
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	/** Matches a stack of the same item whose metadata is the same, or any metadata for the wildcard 32767. */
 	public boolean apply(ItemStack stack) {
 		if (stack == null)

@@ -35,12 +35,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public String func_193358_e() {
 		return field_194137_e;
 	}
-
-	public int getRecipeWidth() {
-		return field_77576_b;
-	}
-
-	public int getRecipeHeight() {
-		return field_77577_c;
-	}
 }

@@ -73,24 +73,8 @@ public class EntityRegistry {
 			return entityClass;
 		}
 
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 }
