@@ -11,7 +11,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected SoundType field_149762_H = SoundType.field_185848_a;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -35,7 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 

@@ -15,7 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block blockIn) {
 		Item item = field_179220_a.get(blockIn);
@@ -23,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
@@ -74,19 +72,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** An enum in the game, to which EnumHelper adds constants; a class here, holding the same values. */
 	public static final class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public String name() {

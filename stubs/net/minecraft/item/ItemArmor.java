@@ -29,7 +29,6 @@ public class ItemArmor extends Item {
 	/** An enum in the game, to which EnumHelper adds constants; a class here, holding the same values. */
 	public static final class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
@@ -39,7 +38,6 @@ public class ItemArmor extends Item {
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray,
 				int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;

@@ -23,8 +23,7 @@ public class EntityRegistry {
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (mod == null)
 			throw new NullPointerException("no mod given for entity " + registryName);
-		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id,
-				trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, entityClass, id));
 	}
 
 	/** Replaces any spawn of the class in each biome given, as the game does. */
@@ -48,21 +47,12 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id,
-				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, int id) {
 			this.regName = regName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public ResourceLocation getRegistryName() {
