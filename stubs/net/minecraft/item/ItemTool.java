@@ -24,7 +24,7 @@ public class ItemTool extends Item {
 		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
 	}
 
-	public String getToolMaterialName() {
+	public String func_77861_e() {
 		return field_77862_b.toString();
 	}
 }

@@ -25,9 +25,9 @@ public class mcreator_ironFragment extends mineaddition.ModElement {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mineaddition:ironfragment", "inventory"));
         }
 
-        // Adds the fragment to the pool of grass seed drops with weight 1, like the other
-        // fragments.
-        MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+        // Adds the fragment to the pool of grass seed drops with weight 2, relative to the other
+        // entries in that pool.
+        MinecraftForge.addGrassSeed(new ItemStack(block), 2);
     }
 
     public static class ItemCustom extends Item {

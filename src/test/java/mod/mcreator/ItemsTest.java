@@ -70,9 +70,9 @@ class ItemsTest {
 		assertEquals(1561, mcreator_goldDiamondSword.block.func_77612_l());
 		assertEquals(250, mcreator_diamondIronSword.block.func_77612_l());
 
-		assertEquals("DARKAXE", ((ItemAxe) mcreator_darkAxe.block).getToolMaterialName());
-		assertEquals("DARKPICKAXE", ((ItemPickaxe) mcreator_darkPickaxe.block).getToolMaterialName());
-		assertEquals("DARKSHOVEL", ((ItemSpade) mcreator_darkShovel.block).getToolMaterialName());
+		assertEquals("DARKAXE", ((ItemAxe) mcreator_darkAxe.block).func_77861_e());
+		assertEquals("DARKPICKAXE", ((ItemPickaxe) mcreator_darkPickaxe.block).func_77861_e());
+		assertEquals("DARKSHOVEL", ((ItemSpade) mcreator_darkShovel.block).func_77861_e());
 		assertEquals("DARKHOE", ((ItemHoe) mcreator_darkHoe.block).func_77842_f());
 		for (Item tool : new Item[] { mcreator_darkAxe.block, mcreator_darkPickaxe.block, mcreator_darkShovel.block })
 			assertInstanceOf(ItemTool.class, tool);

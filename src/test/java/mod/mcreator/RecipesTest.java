@@ -89,12 +89,17 @@ class RecipesTest {
 	}
 
 	@Test
-	void breakingGrassCanGiveEachFragmentWithWeightOne() {
+	void breakingGrassGivesDiamondAndEmeraldFragmentsWithWeightOneAndIronFragmentWithWeightTwo() {
 		Map<ItemStack, Integer> seeds = MinecraftForge.grassSeeds();
 		assertEquals(3, seeds.size());
-		for (Item fragment : new Item[] { mcreator_diamondInggot.block, mcreator_emeraldFragment.block, mcreator_ironFragment.block })
-			assertTrue(seeds.entrySet().stream().anyMatch(seed -> seed.getKey().func_77973_b() == fragment && seed.getValue() == 1),
+		Item[] fragments = { mcreator_diamondInggot.block, mcreator_emeraldFragment.block, mcreator_ironFragment.block };
+		int[] weights = { 1, 1, 2 };
+		for (int i = 0; i < fragments.length; i++) {
+			Item fragment = fragments[i];
+			int weight = weights[i];
+			assertTrue(seeds.entrySet().stream().anyMatch(seed -> seed.getKey().func_77973_b() == fragment && seed.getValue() == weight),
 					fragment.toString());
+		}
 		assertFalse(seeds.keySet().stream().anyMatch(ItemStack::func_190926_b));
 	}
 }
