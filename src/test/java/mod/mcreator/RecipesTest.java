@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -92,14 +93,11 @@ class RecipesTest {
 	void breakingGrassGivesDiamondAndEmeraldFragmentsWithWeightOneAndIronFragmentWithWeightTwo() {
 		Map<ItemStack, Integer> seeds = MinecraftForge.grassSeeds();
 		assertEquals(3, seeds.size());
-		Item[] fragments = { mcreator_diamondInggot.block, mcreator_emeraldFragment.block, mcreator_ironFragment.block };
-		int[] weights = { 1, 1, 2 };
-		for (int i = 0; i < fragments.length; i++) {
-			Item fragment = fragments[i];
-			int weight = weights[i];
-			assertTrue(seeds.entrySet().stream().anyMatch(seed -> seed.getKey().func_77973_b() == fragment && seed.getValue() == weight),
-					fragment.toString());
-		}
+		Map<Item, Integer> weights = new HashMap<>();
+		seeds.forEach((seed, weight) -> weights.put(seed.func_77973_b(), weight));
+		assertEquals(1, weights.get(mcreator_diamondInggot.block));
+		assertEquals(1, weights.get(mcreator_emeraldFragment.block));
+		assertEquals(2, weights.get(mcreator_ironFragment.block));
 		assertFalse(seeds.keySet().stream().anyMatch(ItemStack::func_190926_b));
 	}
 }
