@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,8 +27,8 @@ public class mcreator_coalArmor extends mineaddition.ModElement {
 
 	static {
 		// The arguments are durability factor 15, per-slot protection {2, 5, 6, 2}, enchantability
-		// 9, a null equip sound and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor", 15, new int[]{2, 5, 6, 2}, 9, (null), 0.5f);
+		// 9, the generic armor equip sound and toughness 0.5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.5f);
 		// Max stack size is 1, and the render index is 0 for every piece.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class mcreator_emeraldArmor extends mineaddition.ModElement {
 
 	static {
 		// The array holds four damage-reduction values, one per armor slot, shared by all four
-		// pieces. The null argument passes no equip sound.
+		// pieces. The generic armor equip sound plays when a piece is put on.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", (int) 80,
-				new int[] { 30, 34, 50, 40 }, (int) 100, null, 3f);
+				new int[] { 30, 34, 50, 40 }, (int) 100, SoundEvents.field_187719_p, 3f);
 		// Stack size 1 keeps each armor piece unstackable. Render index 0 is used for every piece.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.func_77625_d(1);

@@ -2,13 +2,13 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,7 +29,7 @@ class ItemsTest {
 		ModTestSupport.start(Side.SERVER);
 	}
 
-	/** The four pieces, helmet to boots, share one material that holds the values given. */
+	/** The four pieces, helmet to boots, share one material that holds the values given and an equip sound. */
 	private static void assertArmorSet(Item[] pieces, String name, int durabilityFactor, int[] reduction, int enchantability, float toughness) {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).func_82812_d();
@@ -37,7 +37,7 @@ class ItemsTest {
 		assertEquals(11 * durabilityFactor, material.func_78046_a(EntityEquipmentSlot.HEAD));
 		assertEquals(enchantability, material.func_78045_a());
 		assertEquals(toughness, material.func_189416_e());
-		assertNull(material.func_185017_b());
+		assertSame(SoundEvents.field_187719_p, material.func_185017_b());
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertSame(material, piece.func_82812_d());
