@@ -28,12 +28,12 @@ public class mcreator_coalArmor extends mineaddition.ModElement {
 	static {
 		// The arguments are durability factor 15, per-slot protection {2, 5, 6, 2}, enchantability
 		// 9, the generic armor equip sound and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "coalarmor", 15, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0.5f);
 		// Max stack size is 1, and the render index is 0 for every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots").func_77625_d(1);
 		// The registry name has to be set before register, because the registry rejects entries
 		// that have no name.
 		helmet.setRegistryName("coalarmorhelmet");

@@ -112,7 +112,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			// An empty location names no registered sound, so this lookup has nothing to find.
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

@@ -21,16 +21,16 @@ public class mcreator_emeraldArmor extends mineaddition.ModElement {
 	static {
 		// The array holds four damage-reduction values, one per armor slot, shared by all four
 		// pieces. The generic armor equip sound plays when a piece is put on.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", (int) 80,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", (int) 80,
 				new int[] { 30, 34, 50, 40 }, (int) 100, SoundEvents.field_187719_p, 3f);
 		// Stack size 1 keeps each armor piece unstackable. Render index 0 is used for every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
 				.func_77625_d(1);
 
 		// The registry names must equal the model paths used in load. Registration happens once,

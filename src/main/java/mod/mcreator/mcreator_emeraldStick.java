@@ -45,14 +45,14 @@ public class mcreator_emeraldStick extends mineaddition.ModElement {
 			return (int)0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return (int)0;
 		}
 		
 		/**
 		 * A constant 1 is returned for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -60,15 +60,15 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
      * Copies every biome from the registry into an array in iteration order, giving an empty array
      * when the registry is empty.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList<Biome>();
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> iterator = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
 
-        while(itr.hasNext()) {
-            ls.add(itr.next());
+        while(iterator.hasNext()) {
+            biomes.add(iterator.next());
         }
 
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
         // The renderer's texture location has no namespace, so it resolves under the default
         // namespace rather than this mod's.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("stevebrine.png");
             }
         };
@@ -131,7 +131,7 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
