@@ -30,7 +30,7 @@ public class mcreator_darkStick extends mineaddition.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A maximum damage of zero means the stick never wears down.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks up to 64.
 			field_77777_bU = 64;
 			func_77655_b("darkstick");

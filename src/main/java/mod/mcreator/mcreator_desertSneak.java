@@ -59,7 +59,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 casts no shadow; the texture is loaded from "sneak.png".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSneak(),
-				(float) 0) {
+				0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sneak.png");
@@ -76,7 +76,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 			super(world);
 			// Hitbox of 0.6 wide by 1.8 high, the same as a player.
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 29;
+			field_70728_aV = 29;
 			field_70178_ae = false;
 			func_94061_f(false);
 
@@ -93,7 +93,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 			// The true flag also calls nearby allies to help against the attacker.
 			field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
@@ -102,25 +102,25 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one of the given vanilla item.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.sand.fall"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// An empty location names no registered sound, so this lookup has nothing to find.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -131,7 +131,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 

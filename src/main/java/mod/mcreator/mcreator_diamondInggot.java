@@ -24,13 +24,13 @@ public class mcreator_diamondInggot extends mineaddition.ModElement {
 					new ModelResourceLocation("mineaddition:diamondinggot", "inventory"));
 		// Breaking grass can drop this item, with weight 1 among the grass seed drops; this runs
 		// on both sides.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// A maximum damage of zero means the item takes no wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("diamondinggot");
 			setRegistryName("diamondinggot");

@@ -30,9 +30,9 @@ public class mcreator_diamondStick extends mineaddition.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             // A value of 0 here together with stack size 64 gives an ordinary stackable item.
-            func_77656_e((int) (0));
+            func_77656_e(0);
 
-            field_77777_bU = (int) (64);
+            field_77777_bU = 64;
 
             // The translation key and the registry name share one string. The model path in load
             // must match it.
@@ -47,7 +47,7 @@ public class mcreator_diamondStick extends mineaddition.ModElement {
 
         @Override
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
         @Override
         public int func_77626_a(ItemStack stack) {
@@ -56,7 +56,7 @@ public class mcreator_diamondStick extends mineaddition.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) (1);
+            return 1F;
         }
 
 

@@ -21,8 +21,8 @@ public class mcreator_emeraldArmor extends mineaddition.ModElement {
 	static {
 		// The array holds four damage-reduction values, one per armor slot, shared by all four
 		// pieces. The generic armor equip sound plays when a piece is put on.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", (int) 80,
-				new int[] { 30, 34, 50, 40 }, (int) 100, SoundEvents.field_187719_p, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 80,
+				new int[] { 30, 34, 50, 40 }, 100, SoundEvents.field_187719_p, 3f);
 		// Stack size 1 keeps each armor piece unstackable. Render index 0 is used for every piece.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.func_77625_d(1);

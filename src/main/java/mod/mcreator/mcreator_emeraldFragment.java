@@ -27,16 +27,16 @@ public class mcreator_emeraldFragment extends mineaddition.ModElement {
 
         // This adds the fragment to the grass drop pool with weight 1, relative to the other
         // registered seed weights. It runs on both sides.
-        MinecraftForge.addGrassSeed(new ItemStack(block), (int) (1));
+        MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 
     }
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
             // Zero here and a stack size of 64 make a normal stackable item.
-            func_77656_e((int) (0));
+            func_77656_e(0);
 
-            field_77777_bU = (int) (64);
+            field_77777_bU = 64;
 
             // The unlocalised name and the registry name match the model path used in load.
             func_77655_b("emeraldfragment");
@@ -49,7 +49,7 @@ public class mcreator_emeraldFragment extends mineaddition.ModElement {
 
         @Override
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
         @Override
         public int func_77626_a(ItemStack stack) {
@@ -58,7 +58,7 @@ public class mcreator_emeraldFragment extends mineaddition.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) (1);
+            return 1F;
         }
 
 

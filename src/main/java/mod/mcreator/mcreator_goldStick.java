@@ -22,7 +22,7 @@ public class mcreator_goldStick extends mineaddition.ModElement {
 		// would fail to load.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, (int) (0),
+					.func_178086_a(block, 0,
 							new ModelResourceLocation("mineaddition:goldstick", "inventory"));
 		}
 	}
@@ -33,8 +33,8 @@ public class mcreator_goldStick extends mineaddition.ModElement {
 		 * stack and registers itself.
 		 */
 		public ItemCustom() {
-			func_77656_e((int)0);
-			field_77777_bU = (int)64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("goldstick");
             setRegistryName("goldstick");
 			func_77637_a(mcreator_mineAdditionsTab.tab);
@@ -42,11 +42,11 @@ public class mcreator_goldStick extends mineaddition.ModElement {
 		}
 		
 		public int func_77619_b() {
-			return (int)0;
+			return 0;
 		}
 		
 		public int func_77626_a(ItemStack stack) {
-			return (int)0;
+			return 0;
 		}
 		
 		public float func_150893_a(ItemStack stack, IBlockState state) {

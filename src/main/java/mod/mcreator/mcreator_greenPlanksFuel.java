@@ -12,12 +12,12 @@ public class mcreator_greenPlanksFuel extends mineaddition.ModElement
 		if (fuel.func_77973_b() == (new ItemStack(mcreator_greenPlanks.block)).func_77973_b())
 		{
 			// The value is burn time in ticks. At 20 ticks per second, 1600 burns for 80 seconds.
-			return (int)1600;
+			return 1600;
 		}
 		else
 		{
 			// Zero tells the caller this handler does not treat the stack as fuel.
-			return (int)0;
+			return 0;
 		}
 	}
 }

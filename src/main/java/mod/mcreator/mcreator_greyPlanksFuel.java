@@ -12,11 +12,11 @@ public class mcreator_greyPlanksFuel extends mineaddition.ModElement
 		if (fuel.func_77973_b() == (new ItemStack(mcreator_greyPlanks.block)).func_77973_b())
 		{
 			// The value is burn time in ticks. At 20 ticks per second, 1600 burns for 80 seconds.
-			return (int)1600;
+			return 1600;
 		}
 		else
 		{
-			return (int)0;
+			return 0;
 		}
 	}
 }

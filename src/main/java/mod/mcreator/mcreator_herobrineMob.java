@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,10 +79,10 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
                 return new ResourceLocation("stevebrine.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The armour layer swaps in plain biped models for the inner and outer armour in place of
         // the defaults it would otherwise set up.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();
                 field_177186_d = new ModelBiped();
@@ -128,15 +127,15 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
         public SoundEvent func_184639_G() {
             // All three sound hooks look up an empty resource location in the sound registry
             // rather than naming a specific sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource source) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

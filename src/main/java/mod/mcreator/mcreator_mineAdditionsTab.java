@@ -9,7 +9,7 @@ public class mcreator_mineAdditionsTab extends mineaddition.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmineadditionstab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_darkStar.block, (int) (1));
+			return new ItemStack(mcreator_darkStar.block, 1);
 		}
 	};
 
