@@ -19,7 +19,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,7 +101,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one of the given vanilla item.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -131,7 +130,7 @@ public class mcreator_desertSneak extends mineaddition.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 

@@ -121,7 +121,7 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_pureEmeraldSword.block, 1).func_77973_b();
+            return mcreator_pureEmeraldSword.block;
         }
 
         public SoundEvent func_184639_G() {
@@ -143,7 +143,7 @@ public class mcreator_herobrineMob extends mineaddition.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_darkStar.block, 1).func_77973_b(), 1);
+            this.func_145779_a(mcreator_darkStar.block, 1);
         }
 
         /**
